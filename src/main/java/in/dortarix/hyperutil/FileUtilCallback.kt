@@ -25,7 +25,7 @@ interface FileUtilCallback {
     @Throws(RuntimeException::class)
     fun getFileInAssets(fileName: String): ByteArray?
 
-    fun getFileInInternalStorage(fileName: String): File?
+    fun getFileInInternalStorage(fileName: String): File
 
     @Throws(JSONException::class)
     fun getMetadata(fileName: String): JSONObject?

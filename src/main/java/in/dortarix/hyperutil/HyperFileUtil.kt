@@ -198,7 +198,7 @@ class HyperFileUtil(
         val decryptedFileName = decodeFileName(fileName)
         return try {
             val encryptedFileName = asDecryptedJSA(decryptedFileName)
-            String(fileUtilCallback.readFileFromInternalStorage(encryptedFileName))
+            String(fileUtilCallback.readFileFromInternalStorage(encryptedFileName)!!)
         } catch (e: FileNotFoundException) {
             // Metadata may exist without a corresponding file;
             // reset it so that future calls do not cause open failure again.
@@ -216,7 +216,7 @@ class HyperFileUtil(
     private fun readFileFromAssets(fileName: String): String? {
         return try {
             val content = fileUtilCallback.getFileInAssets(fileName)
-            val decryptedContent = decryptContent(fileName, content)
+            val decryptedContent = decryptContent(fileName, content!!)
             String(decryptedContent)
         } catch (e: Exception) {
             trackerCallback.trackException("action", "system", "file_provider_service",

@@ -1,0 +1,4 @@
+package com.melvevia.digiliferechargee.Api.Object;
+
+public class KeyVals {
+}

@@ -1,0 +1,5 @@
+package maha;
+
+public enum MessageTypes {
+    ERROR, SUCCESS
+}

@@ -90,15 +90,17 @@ public class BalanceResponse implements Parcelable {
     public boolean isAddMoneyEnable;
 
     /**
-     * Stays 100 when the JSON has no rechargeWalletPercentage, as long as Gson builds the object
-     * through the no-argument constructor. If Gson cannot call a constructor it allocates without
-     * one, and the value then becomes 0.
+     * Stays 100 when the JSON has no rechargeWalletPercentage: Gson builds the object through the
+     * no-argument constructor.
      */
     @SerializedName("rechargeWalletPercentage")
     @Expose
     public double rechargeWalletPercentage = 100;
 
     boolean isFlatCommission;
+
+    public BalanceResponse() {
+    }
 
     /**
      * The read order must match writeToParcel exactly: each value is read by position, so any

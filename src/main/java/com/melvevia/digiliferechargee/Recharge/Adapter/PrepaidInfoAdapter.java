@@ -45,10 +45,11 @@ public class PrepaidInfoAdapter extends RecyclerView.Adapter<PrepaidInfoAdapter.
         // here.
         final MyData operator = operatorList.get(position);
 
-        // Rows are only ever set to GONE, never back to VISIBLE, so a recycled holder keeps rows
+        // Each row is shown again when it has a value, so a recycled holder does not keep rows
         // hidden by an earlier item.
         if (operator != null && !operator.getCustomerName().isEmpty()) {
             holder.customerName.setText(operator.getCustomerName());
+            holder.customerNameView.setVisibility(View.VISIBLE);
         } else {
             holder.customerNameView.setVisibility(View.GONE);
         }
@@ -57,12 +58,14 @@ public class PrepaidInfoAdapter extends RecyclerView.Adapter<PrepaidInfoAdapter.
             // The balance string is shown as given after a rupee prefix, e.g. "120.50" becomes "₹
             // 120.50".
             holder.accountBalance.setText("₹ " + operator.getAccountBalance());
+            holder.accountBalanceView.setVisibility(View.VISIBLE);
         } else {
             holder.accountBalanceView.setVisibility(View.GONE);
         }
 
         if (operator != null && !operator.getNumberStatus().isEmpty()) {
             holder.numberStatus.setText(operator.getNumberStatus());
+            holder.numberStatusView.setVisibility(View.VISIBLE);
         } else {
             holder.numberStatusView.setVisibility(View.GONE);
         }

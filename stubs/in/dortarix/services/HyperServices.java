@@ -1,5 +1,8 @@
 package in.dortarix.services;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.fragment.app.FragmentActivity;
 
 import in.dortarix.hypersdk.ui.HyperPaymentsCallbackAdapter;
@@ -9,13 +12,13 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the checkout SDK's payment engine, a payment service that is not rebuilt here:
- * initiate marks it initialised and reports an initiate result; process reports that the payment
- * was not completed (it never answers paid); no payment page is shown, so back is never handled.
+ * initiate marks it initialised and reports, as the engine does, on the main thread an initiate
+ * result with what it was initiated with; process reports that the payment was not completed (it
+ * never answers paid); no payment page is shown, so back is never handled.
  */
 public class HyperServices {
 
-    private final FragmentActivity activity;
-    private final String clientId;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private HyperPaymentsCallbackAdapter callback;
     private boolean initialised;
 
@@ -24,18 +27,16 @@ public class HyperServices {
     }
 
     public HyperServices(FragmentActivity activity, String clientId) {
-        this.activity = activity;
-        this.clientId = clientId;
     }
 
     public void initiate(JSONObject initiatePayload, HyperPaymentsCallbackAdapter callback) {
         this.callback = callback;
         initialised = true;
-        send("initiate_result", initiatePayload.optString("requestId"), false);
+        send("initiate_result", initiatePayload.optString("requestId"), initiatePayload.optJSONObject("payload"));
     }
 
     public void process(FragmentActivity activity, JSONObject processPayload) {
-        send("process_result", processPayload.optString("requestId"), true);
+        send("process_result", processPayload.optString("requestId"), null);
     }
 
     public boolean isInitialised() {
@@ -46,14 +47,17 @@ public class HyperServices {
         return false;
     }
 
-    private void send(String event, String requestId, boolean error) {
+    private void send(String event, String requestId, JSONObject initiated) {
         try {
+            JSONObject payload = initiated == null
+                    ? new JSONObject().put("status", "not_completed")
+                    : new JSONObject(initiated.toString()).put("status", "initiated");
             JSONObject data = new JSONObject()
                     .put("event", event)
                     .put("requestId", requestId)
-                    .put("error", error)
-                    .put("payload", new JSONObject().put("status", error ? "not_completed" : "initiated"));
-            callback.onEvent(data, null);
+                    .put("error", initiated == null)
+                    .put("payload", payload);
+            mainHandler.post(() -> callback.onEvent(data, null));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

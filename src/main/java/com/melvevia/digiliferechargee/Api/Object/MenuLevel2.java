@@ -39,5 +39,4 @@ public class MenuLevel2 implements Parcelable {
     public String getName() {
         return name;
     }
-
 }

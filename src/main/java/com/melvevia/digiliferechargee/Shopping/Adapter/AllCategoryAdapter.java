@@ -21,11 +21,9 @@ import java.util.List;
 public class AllCategoryAdapter extends RecyclerView.Adapter<AllCategoryAdapter.MyViewHolder> {
 
     private List<Object> rows = new ArrayList<>();
-    private Activity mContext;
     private ClickView clickView;
 
     public AllCategoryAdapter(List<MenuLevel1> menuList, Activity mContext, ClickView clickView) {
-        this.mContext = mContext;
         this.clickView = clickView;
         for (MenuLevel1 menuLevel1 : menuList) {
             rows.add(menuLevel1);

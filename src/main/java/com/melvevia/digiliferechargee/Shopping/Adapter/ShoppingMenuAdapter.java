@@ -18,12 +18,10 @@ import java.util.List;
 public class ShoppingMenuAdapter extends RecyclerView.Adapter<ShoppingMenuAdapter.MyViewHolder> {
 
     private List<ShoppingMenu> menuList;
-    private Activity mContext;
     private ClickView clickView;
 
     public ShoppingMenuAdapter(List<ShoppingMenu> menuList, Activity mContext, ClickView clickView) {
         this.menuList = menuList;
-        this.mContext = mContext;
         this.clickView = clickView;
     }
 

@@ -15,6 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class HeaderRecyclerView extends RecyclerView {
 
+    // The pinned header's view, inflated again only when the header layout changes.
+    private View header;
+    private int headerLayout;
+
     public HeaderRecyclerView(@NonNull Context context) {
         this(context, null);
     }
@@ -39,7 +43,11 @@ public class HeaderRecyclerView extends RecyclerView {
             return;
         }
         int headerPosition = listener.getHeaderPositionForItem(topPosition);
-        View header = LayoutInflater.from(getContext()).inflate(listener.getHeaderLayout(headerPosition), this, false);
+        int layout = listener.getHeaderLayout(headerPosition);
+        if (header == null || layout != headerLayout) {
+            header = LayoutInflater.from(getContext()).inflate(layout, this, false);
+            headerLayout = layout;
+        }
         listener.bindHeaderData(header, headerPosition);
         header.measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));

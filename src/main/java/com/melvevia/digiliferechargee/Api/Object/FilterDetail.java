@@ -70,7 +70,7 @@ public class FilterDetail implements Parcelable {
 
     @Override
     public int describeContents() {
-        return this.hashCode();
+        return 0;
     }
 
     public int getFilterID() {

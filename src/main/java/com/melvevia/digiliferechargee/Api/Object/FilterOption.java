@@ -100,7 +100,7 @@ public class FilterOption implements Parcelable {
 
     @Override
     public int describeContents() {
-        return this.hashCode();
+        return 0;
     }
 
     public int getLt() {

@@ -1,9 +1,11 @@
 package com.melvevia.digiliferechargee.Api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Parcel;
 
 import com.google.gson.Gson;
@@ -35,6 +37,11 @@ public class ApiModelsTest {
         assertEquals("ok", copy.getMsg());
         assertTrue(copy.isRoffer());
         assertEquals(40.5, copy.getRechargeWalletPercentage(), 0);
+
+        while (response.hashCode() % 2 == 0) {
+            response = new BalanceResponse();
+        }
+        assertFalse(new Intent().putExtra("balance", response).hasFileDescriptors());
     }
 
     @Test

@@ -158,8 +158,8 @@ public class BalanceResponse implements Parcelable {
 
     @Override
     public int describeContents() {
-        // Returns the hash code, not a flags mask such as 0 or CONTENTS_FILE_DESCRIPTOR.
-        return this.hashCode();
+        // Returns a flags mask; this object holds no file descriptors.
+        return 0;
     }
 
     public static final Creator<BalanceResponse> CREATOR = new Creator<BalanceResponse>() {

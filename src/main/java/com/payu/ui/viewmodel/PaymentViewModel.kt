@@ -279,8 +279,8 @@ class PaymentViewModel(application: Application, mParam: Map<String, Any?>) :
         when (paymentType) {
             PaymentType.WALLET -> {
                 // TWID wallets are never verified here; their button state comes from
-                // configureOption. A wallet with null otherParams throws on this cast.
-                if ((paymentOption?.otherParams as HashMap<String, String>)["bankCode"] != "TWID") {
+                // configureOption. A wallet with null otherParams is verified like any other.
+                if ((paymentOption?.otherParams as HashMap<String, String>?)?.get("bankCode") != "TWID") {
                     isVerifying.value = true
                     isError.value = false
                     (paymentOption as WalletOption).phoneNumber = phoneNumber

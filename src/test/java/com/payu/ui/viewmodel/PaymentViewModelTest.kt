@@ -105,6 +105,10 @@ class PaymentViewModelTest {
         assertEquals(false, vm.isButtonEnabled.value)
         assertEquals("Wallet not linked", vm.errorMessage.value)
         assertEquals(R.color.payu_color_de350b, vm.colorRes.value)
+
+        val noParams = wallet().apply { otherParams = null }
+        viewModel(noParams, PaymentState.MobileEligibility).onPhoneNumberChanged("9876543212")
+        assertSame(noParams, api.verified)
     }
 
     @Test

@@ -76,8 +76,7 @@ class HyperFileUtil(
 
         val unzippedFileName = getUnzippedFileName(fileName)
         try {
-            fileUtilCallback.getAssetFileAsInputStream(unzippedFileName)
-            return true
+            return fileUtilCallback.getAssetFileAsInputStream(unzippedFileName) != null
         } catch (e: Exception) {
             return false
         }

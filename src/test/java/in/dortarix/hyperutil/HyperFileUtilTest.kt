@@ -35,7 +35,7 @@ class HyperFileUtilTest {
     private val files = object : FileUtilCallback {
         override fun copyFile(from: File, to: File) = from.copyTo(to, true).exists()
         override fun deleteFile(fileToDelete: File) = fileToDelete.delete()
-        override fun getAssetFileAsInputStream(fileName: String): InputStream? = assets[fileName]!!.inputStream()
+        override fun getAssetFileAsInputStream(fileName: String): InputStream? = assets[fileName]?.inputStream()
         override fun getFileInAssets(fileName: String): ByteArray? = assets[fileName]
         override fun getFileInInternalStorage(fileName: String) = File(storage.root, fileName)
         override fun getMetadata(fileName: String): JSONObject? = metadata[fileName]

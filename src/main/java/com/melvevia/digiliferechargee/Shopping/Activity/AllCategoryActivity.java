@@ -65,14 +65,14 @@ public class AllCategoryActivity extends AppCompatActivity implements ClickView 
             noDataView = findViewById(R.id.noDataView);
             noNetworkView = findViewById(R.id.noNetworkView);
             retryBtn = findViewById(R.id.retryBtn);
-            errorMsg = (TextView) findViewById(R.id.errorMsg);
+            errorMsg = findViewById(R.id.errorMsg);
             errorMsg.setText("Categories not found.");
 
-            catRecyclerView = (RecyclerView) findViewById(R.id.catRecyclerView);
+            catRecyclerView = findViewById(R.id.catRecyclerView);
             catRecyclerView.setLayoutManager(new LinearLayoutManager(AllCategoryActivity.this, LinearLayoutManager.VERTICAL, false));
 
 
-            subCatRecyclerView = (RecyclerView) findViewById(R.id.subCatRecyclerView);
+            subCatRecyclerView = findViewById(R.id.subCatRecyclerView);
             subCatRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
             ShoppingMenuResponse menuResponse = getIntent().getParcelableExtra("Data");

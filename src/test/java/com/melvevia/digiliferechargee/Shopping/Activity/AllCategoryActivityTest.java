@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -24,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -44,6 +51,51 @@ public class AllCategoryActivityTest {
     private static void click(RecyclerView list, int position) {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Taps the middle of a view through the window, after checking it is on screen below the bar. */
+    private static void tap(Activity activity, View view) {
+        int[] at = new int[2];
+        int[] content = new int[2];
+        View frame = activity.findViewById(android.R.id.content);
+        view.getLocationInWindow(at);
+        frame.getLocationInWindow(content);
+        assertTrue(view + " is 0 px, off the screen or under the bar", view.getWidth() > 0 && view.getHeight() > 0
+                && at[0] >= content[0] && at[1] >= content[1] && at[0] + view.getWidth() <= content[0] + frame.getWidth()
+                && at[1] + view.getHeight() <= content[1] + frame.getHeight());
+        touch(activity, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
+    private static void touch(Activity activity, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void walksFromTheStartByTouchOnAPhone() {
+        AllCategoryActivity activity = launch(TWO_MENUS);
+        RecyclerView menus = activity.findViewById(R.id.catRecyclerView);
+        RecyclerView items = activity.findViewById(R.id.subCatRecyclerView);
+
+        tap(activity, menus.getChildAt(1));
+        tap(activity, activity.findViewById(R.id.errorMsg));
+        tap(activity, menus.getChildAt(0));
+        tap(activity, items.getChildAt(1));
+        assertEquals("Shirts", shadowOf(activity).getNextStartedActivity().<MenuLevel2>getParcelableExtra("DataMenuLevel2").getName());
+
+        ViewGroup bar = activity.findViewById(androidx.appcompat.R.id.action_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                int[] at = new int[2];
+                bar.getChildAt(i).getLocationInWindow(at);
+                touch(activity, at[0] + bar.getChildAt(i).getWidth() / 2f, at[1] + bar.getChildAt(i).getHeight() / 2f);
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 
     @Test

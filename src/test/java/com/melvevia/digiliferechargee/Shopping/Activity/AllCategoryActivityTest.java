@@ -53,7 +53,7 @@ public class AllCategoryActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Taps the middle of a view through the window, after checking it is on screen below the bar. */
+    /** Checks that a view is on screen below the bar, then touches its middle. */
     private static void tap(Activity activity, View view) {
         int[] at = new int[2];
         int[] content = new int[2];
@@ -63,10 +63,15 @@ public class AllCategoryActivityTest {
         assertTrue(view + " is 0 px, off the screen or under the bar", view.getWidth() > 0 && view.getHeight() > 0
                 && at[0] >= content[0] && at[1] >= content[1] && at[0] + view.getWidth() <= content[0] + frame.getWidth()
                 && at[1] + view.getHeight() <= content[1] + frame.getHeight());
-        touch(activity, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        touch(activity, view);
     }
 
-    private static void touch(Activity activity, float x, float y) {
+    /** Sends a down and an up event at the middle of a view through the window. */
+    private static void touch(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
@@ -90,9 +95,7 @@ public class AllCategoryActivityTest {
         ViewGroup bar = activity.findViewById(androidx.appcompat.R.id.action_bar);
         for (int i = 0; i < bar.getChildCount(); i++) {
             if (bar.getChildAt(i) instanceof ImageButton) {
-                int[] at = new int[2];
-                bar.getChildAt(i).getLocationInWindow(at);
-                touch(activity, at[0] + bar.getChildAt(i).getWidth() / 2f, at[1] + bar.getChildAt(i).getHeight() / 2f);
+                touch(activity, bar.getChildAt(i));
             }
         }
         assertTrue(activity.isFinishing());
